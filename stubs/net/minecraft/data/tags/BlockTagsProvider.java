@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's BlockTagsProvider; the mod adds no block tags.
+package net.minecraft.data.tags;
+
+import net.minecraft.data.DataGenerator;
+import net.minecraftforge.common.data.ExistingFileHelper;
+
+public class BlockTagsProvider {
+
+    public BlockTagsProvider(DataGenerator generator, String modId, ExistingFileHelper existingFileHelper) {
+    }
+}
