@@ -32,7 +32,7 @@ public class TagsProvider extends ItemTagsProvider {
     protected void m_6577_() {
         // All four arrays list the sixteen colours in the same order, one piece per colour. A new
         // colour must go into all four arrays, or that piece misses its tags.
-        Item[] helmet = new Item[] {
+        Item[] helmets = new Item[] {
                 WoolItems.BLACK_WOOL_ARMOR.getHelmet(),
                 WoolItems.BLUE_WOOL_ARMOR.getHelmet(),
                 WoolItems.WHITE_WOOL_ARMOR.getHelmet(),
@@ -51,7 +51,7 @@ public class TagsProvider extends ItemTagsProvider {
                 WoolItems.YELLOW_WOOL_ARMOR.getHelmet()
         };
 
-        Item[] chestplate = new Item[] {
+        Item[] chestplates = new Item[] {
                 WoolItems.BLACK_WOOL_ARMOR.getChestplate(),
                 WoolItems.BLUE_WOOL_ARMOR.getChestplate(),
                 WoolItems.WHITE_WOOL_ARMOR.getChestplate(),
@@ -114,8 +114,8 @@ public class TagsProvider extends ItemTagsProvider {
 
         // Every piece in all sixteen colours joins ItemTags.f_144320_, so 4 × 16 = 64 items. Each
         // call adds to the same tag, so the four calls add up rather than replace one another.
-        this.m_206424_(ItemTags.f_144320_).m_126584_(helmet);
-        this.m_206424_(ItemTags.f_144320_).m_126584_(chestplate);
+        this.m_206424_(ItemTags.f_144320_).m_126584_(helmets);
+        this.m_206424_(ItemTags.f_144320_).m_126584_(chestplates);
         this.m_206424_(ItemTags.f_144320_).m_126584_(leggings);
         this.m_206424_(ItemTags.f_144320_).m_126584_(boots);
     }
